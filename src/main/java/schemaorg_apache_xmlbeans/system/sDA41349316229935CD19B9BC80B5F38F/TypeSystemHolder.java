@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sEACD1006DB5806D2EA2083FFDAF5D1F1;
+package schemaorg_apache_xmlbeans.system.sDA41349316229935CD19B9BC80B5F38F;
 
 import java.lang.reflect.Constructor;
 
@@ -38,11 +38,11 @@ public class TypeSystemHolder
         {
             // The implementation class is loaded and initialized through the loader that loaded
             // this holder.
-            Class clazz =  Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sEACD1006DB5806D2EA2083FFDAF5D1F1.TypeSystemHolder")) : holderClass).getClassLoader()); 
+            Class clazz =  Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sDA41349316229935CD19B9BC80B5F38F.TypeSystemHolder")) : holderClass).getClassLoader()); 
             Constructor constructor = clazz.getConstructor( (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) );
 
             // The holder's own Class is passed to the single-Class constructor looked up above.
-            Object obj = constructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sEACD1006DB5806D2EA2083FFDAF5D1F1.TypeSystemHolder")) : holderClass));
+            Object obj = constructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sDA41349316229935CD19B9BC80B5F38F.TypeSystemHolder")) : holderClass));
 
             return (SchemaTypeSystem)obj;
 
