@@ -40,7 +40,6 @@ public class FraudServiceStandIn {
 
     public static final String PATH = "/axis2/services/FraudService";
     private static final String SOAP_NS = "http://schemas.xmlsoap.org/soap/envelope/";
-    private static final String SERVICE_NS = "http://service.fs.nettracer.aero";
 
     private final Map<Long, File> files = new ConcurrentHashMap<>();
     private final AtomicLong lastFileId = new AtomicLong();
@@ -87,9 +86,7 @@ public class FraudServiceStandIn {
         }
         QName name = cursor.getName();
         String xml = cursor.xmlText();
-        if (!SERVICE_NS.equals(name.getNamespaceURI())) {
-            throw new XmlException("unknown operation " + name);
-        }
+        // Each typed Factory.parse rejects an element of another namespace.
         switch (name.getLocalPart()) {
         case "echo":
             return echo(EchoDocument.Factory.parse(xml).getEcho());
