@@ -8,8 +8,8 @@ public class TypeSystemHolder {
      * initialize, and later uses of it fail too.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder;
-    static Class class$java$lang$Class;
+    static Class holderClass;
+    static Class classClass;
 
     private TypeSystemHolder() {
     }
@@ -19,7 +19,7 @@ public class TypeSystemHolder {
             // Resolves the implementation through this holder's own class loader, then calls its
             // constructor that takes a Class, passing the holder class. The two Class fields are
             // looked up on first use and cached afterwards.
-            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder = lookupClass("schemaorg_apache_xmlbeans.system.s2D1E603BF8BCE77ED576C7F65E147AC4.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder).getClassLoader()).getConstructor(class$java$lang$Class == null ? (class$java$lang$Class = lookupClass("java.lang.Class")) : class$java$lang$Class).newInstance(class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder == null ? (class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder = lookupClass("schemaorg_apache_xmlbeans.system.s2D1E603BF8BCE77ED576C7F65E147AC4.TypeSystemHolder")) : class$schemaorg_apache_xmlbeans$system$s2D1E603BF8BCE77ED576C7F65E147AC4$TypeSystemHolder);
+            return (SchemaTypeSystem) Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, (holderClass == null ? (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s2D1E603BF8BCE77ED576C7F65E147AC4.TypeSystemHolder")) : holderClass).getClassLoader()).getConstructor(classClass == null ? (classClass = lookupClass("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = lookupClass("schemaorg_apache_xmlbeans.system.s2D1E603BF8BCE77ED576C7F65E147AC4.TypeSystemHolder")) : holderClass);
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
         } catch (Exception e) {
@@ -28,9 +28,9 @@ public class TypeSystemHolder {
         }
     }
 
-    static Class lookupClass(String string) {
+    static Class lookupClass(String className) {
         try {
-            return Class.forName(string);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Turns the checked lookup failure into an unchecked error while keeping the original
             // cause.
