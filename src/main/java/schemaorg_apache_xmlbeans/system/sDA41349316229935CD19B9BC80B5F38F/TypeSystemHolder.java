@@ -42,9 +42,7 @@ public class TypeSystemHolder
             Constructor constructor = clazz.getConstructor( (classClass == null ? (classClass = classForName("java.lang.Class")) : classClass) );
 
             // The holder's own Class is passed to the single-Class constructor looked up above.
-            Object obj = constructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sDA41349316229935CD19B9BC80B5F38F.TypeSystemHolder")) : holderClass));
-
-            return (SchemaTypeSystem)obj;
+            return (SchemaTypeSystem) constructor.newInstance((holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.sDA41349316229935CD19B9BC80B5F38F.TypeSystemHolder")) : holderClass));
 
         }
         catch (ClassNotFoundException err)
@@ -55,7 +53,7 @@ public class TypeSystemHolder
         {
             // Reflective and cast failures end up here; thrown during static initialization, they
             // surface as ExceptionInInitializerError.
-            throw new RuntimeException( new StringBuffer().append("Could not instantiate SchemaTypeSystemImpl (").append(err.toString()).append("): is the version of xbean.jar correct?").toString(), err);
+            throw new RuntimeException( "Could not instantiate SchemaTypeSystemImpl (" + err.toString() + "): is the version of xbean.jar correct?", err);
         }
     }
 
